@@ -1,0 +1,54 @@
+package net.mcreator.miningdimension;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.miningdimension.init.MiningDimensionModItems;
+import net.mcreator.miningdimension.procedures.MiningDimensionPortalOpen1Procedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.loading.Launcher;
+
+class MiningDimensionModTest {
+	private static ResourceLocation id(String path) {
+		return ResourceLocation.fromNamespaceAndPath("mining_dimension", path);
+	}
+
+	@Test
+	void loadingRegistersBlocksAndItems() throws Exception {
+		Launcher game = Launcher.start(Dist.DEDICATED_SERVER);
+		assertEquals(List.of(id("mining_dimension_2_portal"), id("stone"), id("glitch_ore_block"), id("glitch_block")), List.copyOf(game.blocks.keySet()));
+		assertEquals(List.of(id("stone"), id("glitched_flintand_steel"), id("glitch_ore_block"), id("glitch_ore"), id("glitch_block")), List.copyOf(game.items.keySet()));
+		for (String block : List.of("stone", "glitch_ore_block", "glitch_block"))
+			assertSame(game.blocks.get(id(block)), ((BlockItem) game.items.get(id(block))).getBlock());
+		ItemStack ore = new ItemStack((Item) game.items.get(id("glitch_ore")));
+		assertEquals(64, ore.getMaxStackSize());
+		assertEquals(Rarity.EPIC, ore.getRarity());
+	}
+
+	@Test
+	void portalOpensOnlyForLivingEntityHoldingIgniter() throws Exception {
+		Launcher.start(Dist.DEDICATED_SERVER);
+		Player player = new Player();
+		assertFalse(MiningDimensionPortalOpen1Procedure.execute(null));
+		assertFalse(MiningDimensionPortalOpen1Procedure.execute(new Entity()));
+		assertFalse(MiningDimensionPortalOpen1Procedure.execute(player));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MiningDimensionModItems.GLITCH_ORE.get()));
+		assertFalse(MiningDimensionPortalOpen1Procedure.execute(player));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MiningDimensionModItems.GLITCHED_FLINTAND_STEEL.get()));
+		assertTrue(MiningDimensionPortalOpen1Procedure.execute(player));
+	}
+}
