@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft): an item type with its stack size and rarity.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+
 public class Item {
 	final int maxStackSize;
 	final Rarity rarity;
@@ -8,6 +11,11 @@ public class Item {
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
+	}
+
+	/** Used on a block; an item without its own use does nothing. */
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	public static class Properties {

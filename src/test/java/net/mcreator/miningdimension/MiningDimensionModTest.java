@@ -9,16 +9,23 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.miningdimension.init.MiningDimensionModBlocks;
 import net.mcreator.miningdimension.init.MiningDimensionModItems;
 import net.mcreator.miningdimension.procedures.MiningDimensionPortalOpen1Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.Launcher;
 
@@ -50,5 +57,36 @@ class MiningDimensionModTest {
 		assertFalse(MiningDimensionPortalOpen1Procedure.execute(player));
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MiningDimensionModItems.GLITCHED_FLINTAND_STEEL.get()));
 		assertTrue(MiningDimensionPortalOpen1Procedure.execute(player));
+	}
+
+	@Test
+	void igniterOpensPortalAboveClickedBlock() throws Exception {
+		Launcher.start(Dist.DEDICATED_SERVER);
+		Level level = new Level();
+		BlockPos stone = new BlockPos(0, 64, 0);
+		level.setBlock(stone, MiningDimensionModBlocks.STONE.get().defaultBlockState(), 3);
+		Player player = new Player();
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MiningDimensionModItems.GLITCHED_FLINTAND_STEEL.get()));
+		assertEquals(InteractionResult.SUCCESS, MiningDimensionModItems.GLITCHED_FLINTAND_STEEL.get().useOn(new UseOnContext(level, player, stone, Direction.UP)));
+		assertSame(MiningDimensionModBlocks.MINING_DIMENSION_2_PORTAL.get(), level.getBlockState(new BlockPos(0, 65, 0)).getBlock());
+	}
+
+	@Test
+	void igniterFailsWithoutIgniterPlayerOrSpace() throws Exception {
+		Launcher.start(Dist.DEDICATED_SERVER);
+		Item igniter = MiningDimensionModItems.GLITCHED_FLINTAND_STEEL.get();
+		Level level = new Level();
+		BlockPos stone = new BlockPos(0, 64, 0);
+		BlockPos above = new BlockPos(0, 65, 0);
+		level.setBlock(stone, MiningDimensionModBlocks.STONE.get().defaultBlockState(), 3);
+		assertEquals(InteractionResult.FAIL, igniter.useOn(new UseOnContext(level, new Player(), stone, Direction.UP)));
+		assertEquals(InteractionResult.FAIL, igniter.useOn(new UseOnContext(level, null, stone, Direction.UP)));
+		assertTrue(level.isEmptyBlock(above));
+		Player player = new Player();
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(igniter));
+		BlockState glitch = MiningDimensionModBlocks.GLITCH_BLOCK.get().defaultBlockState();
+		level.setBlock(above, glitch, 3);
+		assertEquals(InteractionResult.FAIL, igniter.useOn(new UseOnContext(level, player, stone, Direction.UP)));
+		assertSame(glitch, level.getBlockState(above));
 	}
 }
