@@ -2,6 +2,7 @@
 // the mod's. Run with no argument it starts as the client, with "server" as a dedicated server.
 package net.neoforged.fml.loading;
 
+import java.lang.reflect.Modifier;
 import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -14,7 +15,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
@@ -38,7 +43,10 @@ public class Launcher {
 
 	public final Map<ResourceLocation, Object> blocks = new LinkedHashMap<>();
 	public final Map<ResourceLocation, Object> items = new LinkedHashMap<>();
-	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+	/** The registered model layers, baked. */
+	public final Map<ModelLayerLocation, ModelPart> layers = new LinkedHashMap<>();
+	/** The entity models whose layer is registered, built from it as an entity renderer does. */
+	public final List<EntityModel<?>> models = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
 		Launcher game = start(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
@@ -47,7 +55,14 @@ public class Launcher {
 			ItemStack stack = new ItemStack((Item) item);
 			System.out.println("item " + id + " stacks to " + stack.getMaxStackSize() + ", " + stack.getRarity());
 		});
-		game.layers.keySet().forEach(layer -> System.out.println("layer " + layer));
+		game.layers.forEach((layer, root) -> System.out.println("layer " + layer + ": " + root.getAllParts().count() + " parts, "
+				+ root.getAllParts().mapToInt(part -> part.cubes.size()).sum() + " cubes"));
+		for (EntityModel<?> model : game.models) {
+			int[] vertices = { 0 };
+			// Full light, no overlay, opaque white.
+			model.renderToBuffer(new PoseStack(), (x, y, z, color, packedOverlay, packedLight) -> vertices[0]++, 15728880, 0, -1);
+			System.out.println(model.getClass().getSimpleName() + " drew " + vertices[0] + " vertices");
+		}
 	}
 
 	/** Loads the mod as the game does on the given side: construction, subscribers, then registration. */
@@ -77,8 +92,18 @@ public class Launcher {
 		Launcher game = new Launcher();
 		modBus.post(new RegisterEvent(Block.class, game.blocks));
 		modBus.post(new RegisterEvent(Item.class, game.items));
-		if (dist == Dist.CLIENT)
-			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(game.layers));
+		if (dist == Dist.CLIENT) {
+			Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new LinkedHashMap<>();
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(definitions));
+			definitions.forEach((layer, definition) -> game.layers.put(layer, definition.get().bakeRoot()));
+			for (Class<?> c : classes) {
+				if (EntityModel.class.isAssignableFrom(c) && !Modifier.isAbstract(c.getModifiers())) {
+					ModelPart baked = game.layers.get(c.getField("LAYER_LOCATION").get(null));
+					if (baked != null)
+						game.models.add((EntityModel<?>) c.getConstructor(ModelPart.class).newInstance(baked));
+				}
+			}
+		}
 		return game;
 	}
 }

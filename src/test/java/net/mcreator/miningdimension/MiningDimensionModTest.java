@@ -1,17 +1,35 @@
 package net.mcreator.miningdimension;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.miningdimension.client.model.ModelBerserk;
+import net.mcreator.miningdimension.client.model.ModelCustomModel;
+import net.mcreator.miningdimension.client.model.ModelFlowerMantis;
+import net.mcreator.miningdimension.client.model.ModelMantis;
+import net.mcreator.miningdimension.client.model.Modelevahelmet2;
+import net.mcreator.miningdimension.client.model.Modelfx;
+import net.mcreator.miningdimension.client.model.Modelhaki;
+import net.mcreator.miningdimension.client.model.ModellaserX;
+import net.mcreator.miningdimension.client.model.Modelrock;
+import net.mcreator.miningdimension.client.model.Modelstone;
 import net.mcreator.miningdimension.init.MiningDimensionModBlocks;
 import net.mcreator.miningdimension.init.MiningDimensionModItems;
 import net.mcreator.miningdimension.procedures.MiningDimensionPortalOpen1Procedure;
+import net.minecraft.client.model.EntityModel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -88,5 +106,27 @@ class MiningDimensionModTest {
 		level.setBlock(above, glitch, 3);
 		assertEquals(InteractionResult.FAIL, igniter.useOn(new UseOnContext(level, player, stone, Direction.UP)));
 		assertSame(glitch, level.getBlockState(above));
+	}
+
+	@Test
+	void clientRegistersTenLayersAndServerNone() throws Exception {
+		assertEquals(Set.of(ModellaserX.LAYER_LOCATION, ModelBerserk.LAYER_LOCATION, ModelCustomModel.LAYER_LOCATION, Modelhaki.LAYER_LOCATION, Modelfx.LAYER_LOCATION, ModelMantis.LAYER_LOCATION,
+				ModelFlowerMantis.LAYER_LOCATION, Modelevahelmet2.LAYER_LOCATION, Modelrock.LAYER_LOCATION, Modelstone.LAYER_LOCATION), Launcher.start(Dist.CLIENT).layers.keySet());
+		assertTrue(Launcher.start(Dist.DEDICATED_SERVER).layers.isEmpty());
+	}
+
+	@Test
+	void modelsDrawEveryBoxFromTheirBakedLayers() throws Exception {
+		Launcher game = Launcher.start(Dist.CLIENT);
+		for (EntityModel<Entity> model : List.<EntityModel<Entity>>of(new ModelBerserk<>(game.layers.get(ModelBerserk.LAYER_LOCATION)),
+				new ModelCustomModel<>(game.layers.get(ModelCustomModel.LAYER_LOCATION)))) {
+			List<int[]> vertices = new ArrayList<>();
+			model.renderToBuffer(new PoseStack(), (x, y, z, color, packedOverlay, packedLight) -> vertices.add(new int[] { packedLight, color }), 15728880, 0, 0xFF80FF80);
+			// Each mesh has 46 boxes, of 8 corners each.
+			assertEquals(46 * 8, vertices.size());
+			vertices.forEach(vertex -> assertArrayEquals(new int[] { 15728880, 0xFF80FF80 }, vertex));
+		}
+		// Each model looks up its own root child by name.
+		assertThrows(NoSuchElementException.class, () -> new ModelBerserk<>(game.layers.get(ModelCustomModel.LAYER_LOCATION)));
 	}
 }
