@@ -3,7 +3,6 @@
 package net.neoforged.fml.loading;
 
 import java.lang.reflect.Modifier;
-import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -68,12 +67,12 @@ public class Launcher {
 	/** Loads the mod as the game does on the given side: construction, subscribers, then registration. */
 	public static Launcher start(Dist dist) throws Exception {
 		ClassLoader loader = Launcher.class.getClassLoader();
-		URI toml = loader.getResource(MODS_TOML).toURI();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml)));
+		Path toml = Path.of(loader.getResource(MODS_TOML).toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + MODS_TOML);
 		List<Class<?>> classes = new ArrayList<>();
-		Path root = Path.of(toml).getParent().getParent();
+		Path root = toml.getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
