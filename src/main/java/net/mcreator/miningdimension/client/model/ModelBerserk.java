@@ -59,80 +59,80 @@ public class ModelBerserk<T extends Entity> extends EntityModel<T> {
 				PartPose.offset(-1.8031F, -24.0F, 0.0F));
 		// Rotations are in radians, so -0.3054 tilts this cube about 17.5 degrees around x before
 		// it is placed at its pivot.
-		PartDefinition cube_r1 = head.addOrReplaceChild("cube_r1", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r1", CubeListBuilder.create()
 				.texOffs(40, 91).addBox(-0.5F, -2.0F, -1.0F, 2.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.8031F, 31.2653F, -15.1899F, -0.3054F, 0.0F, 0.0F));
-		PartDefinition cube_r2 = head.addOrReplaceChild("cube_r2", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r2", CubeListBuilder.create()
 				.texOffs(0, 0).addBox(-1.0F, -2.0F, -4.0F, 2.0F, 14.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(7.8031F, 26.2653F, -6.1899F, -0.8239F, 0.3297F, 0.2912F));
-		PartDefinition cube_r3 = head.addOrReplaceChild("cube_r3", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r3", CubeListBuilder.create()
 				.texOffs(8, 0).addBox(-1.0F, -2.0F, -4.0F, 2.0F, 14.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-3.1969F, 26.2653F, -6.1899F, -0.8239F, -0.3297F, -0.2912F));
-		PartDefinition cube_r4 = head.addOrReplaceChild("cube_r4", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r4", CubeListBuilder.create()
 				.texOffs(56, 55).addBox(-4.5F, -8.0F, -1.0F, 6.0F, 8.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(3.8031F, 29.2653F, -10.1899F, 0.6981F, 0.0F, 0.0F));
-		PartDefinition cube_r5 = head.addOrReplaceChild("cube_r5", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r5", CubeListBuilder.create()
 				.texOffs(74, 89).addBox(-4.5F, -6.0F, 1.0F, 6.0F, 2.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(3.8031F, 33.2653F, -14.1899F, 0.6981F, 0.0F, 0.0F));
-		PartDefinition cube_r6 = head.addOrReplaceChild("cube_r6", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r6", CubeListBuilder.create()
 				.texOffs(78, 76).addBox(-2.5F, -7.0F, -1.0F, 4.0F, 4.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.8031F, 29.2653F, -10.1899F, 0.7373F, -0.2975F, -0.2602F));
-		PartDefinition cube_r7 = head.addOrReplaceChild("cube_r7", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r7", CubeListBuilder.create()
 				.texOffs(77, 63).addBox(-1.5F, -7.0F, -1.0F, 4.0F, 4.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(3.8031F, 29.2653F, -10.1899F, 0.7373F, 0.2975F, 0.2602F));
-		PartDefinition cube_r8 = head.addOrReplaceChild("cube_r8", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r8", CubeListBuilder.create()
 				.texOffs(44, 55).addBox(-3.5F, -2.0F, -1.0F, 4.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(3.8031F, 21.2653F, -10.1899F, 1.4399F, 0.0F, 0.0F));
-		PartDefinition cube_r9 = head.addOrReplaceChild("cube_r9", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r9", CubeListBuilder.create()
 				.texOffs(0, 26).addBox(-5.0F, -7.0F, 3.0F, 11.0F, 4.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.8031F, 30.2653F, -7.1899F, 0.3491F, 0.0F, 0.0F));
 		// This cube and cube_r9 share the same pivot x and the 0.3491 radian (about 20 degree)
 		// pitch, so they tilt together as one block.
-		PartDefinition cube_r10 = head.addOrReplaceChild("cube_r10", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r10", CubeListBuilder.create()
 				.texOffs(0, 0).addBox(-5.0F, -9.0F, -1.0F, 11.0F, 9.0F, 17.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.8031F, 23.2653F, -7.1899F, 0.3491F, 0.0F, 0.0F));
-		PartDefinition cube_r11 = head.addOrReplaceChild("cube_r11", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r11", CubeListBuilder.create()
 				.texOffs(56, 27).addBox(-5.55F, -2.45F, -1.45F, 7.0F, 1.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-8.9938F, 23.2653F, 5.9101F, 0.9599F, 0.0F, 1.4399F));
-		PartDefinition cube_r12 = head.addOrReplaceChild("cube_r12", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r12", CubeListBuilder.create()
 				.texOffs(30, 28).addBox(-1.2F, -2.45F, -1.45F, 7.0F, 1.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.9562F, 18.9153F, 11.7101F, 1.5638F, 0.2578F, -1.5481F));
-		PartDefinition cube_r13 = head.addOrReplaceChild("cube_r13", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r13", CubeListBuilder.create()
 				.texOffs(28, 70).addBox(-1.2F, -2.45F, -1.45F, 7.0F, 1.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(14.2062F, 23.2653F, 5.9101F, 0.9599F, 0.0F, -1.4399F));
 		// -2.0944 radians is 120 degrees, which turns this 23-unit-tall cube past horizontal.
-		PartDefinition cube_r14 = head.addOrReplaceChild("cube_r14", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r14", CubeListBuilder.create()
 				.texOffs(0, 84).addBox(0.0F, -2.0F, -1.0F, 2.0F, 23.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.8031F, 12.2653F, -11.1899F, -2.0944F, 0.0F, 0.0F));
-		PartDefinition cube_r15 = head.addOrReplaceChild("cube_r15", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r15", CubeListBuilder.create()
 				.texOffs(80, 17).addBox(-1.0F, -5.0F, 1.0F, 1.0F, 5.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(10.6062F, 18.2653F, -11.1899F, 0.0F, 0.0F, -0.6109F));
-		PartDefinition cube_r16 = head.addOrReplaceChild("cube_r16", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r16", CubeListBuilder.create()
 				.texOffs(18, 81).addBox(0.0F, -5.0F, 1.0F, 1.0F, 5.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-5.3938F, 18.2653F, -11.1899F, 0.0F, 0.0F, 0.6109F));
-		PartDefinition cube_r17 = head.addOrReplaceChild("cube_r17", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r17", CubeListBuilder.create()
 				.texOffs(66, 72).addBox(-1.0F, -4.0F, 5.0F, 1.0F, 4.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(3.6062F, 20.2653F, -14.1899F, 0.0F, -1.0908F, 0.6109F));
-		PartDefinition cube_r18 = head.addOrReplaceChild("cube_r18", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r18", CubeListBuilder.create()
 				.texOffs(8, 88).addBox(0.0F, -4.0F, 5.0F, 1.0F, 4.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.6062F, 20.2653F, -14.1899F, 0.0F, 1.0908F, -0.6109F));
-		PartDefinition cube_r19 = head.addOrReplaceChild("cube_r19", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r19", CubeListBuilder.create()
 				.texOffs(65, 0).addBox(-1.0F, -5.0F, -1.0F, 2.0F, 5.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(10.6062F, 21.2653F, -9.1899F, 0.0F, 0.0F, -0.6109F));
-		PartDefinition cube_r20 = head.addOrReplaceChild("cube_r20", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r20", CubeListBuilder.create()
 				.texOffs(50, 72).addBox(-1.0F, -4.0F, -1.0F, 2.0F, 4.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(2.6062F, 26.2653F, -14.1899F, 0.0F, 1.0908F, -0.6109F));
-		PartDefinition cube_r21 = head.addOrReplaceChild("cube_r21", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r21", CubeListBuilder.create()
 				.texOffs(74, 38).addBox(-1.0F, -4.0F, -1.0F, 2.0F, 4.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(2.6062F, 26.2653F, -14.1899F, 0.0F, -1.0908F, 0.6109F));
-		PartDefinition cube_r22 = head.addOrReplaceChild("cube_r22", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r22", CubeListBuilder.create()
 				.texOffs(0, 67).addBox(-1.0F, -5.0F, -1.0F, 2.0F, 5.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-5.3938F, 21.2653F, -9.1899F, 0.0F, 0.0F, 0.6109F));
 		// The parts from cube_r23 to cube_r28 share one pivot, so moving that pivot shifts the
 		// whole group together.
-		PartDefinition cube_r23 = head.addOrReplaceChild("cube_r23", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r23", CubeListBuilder.create()
 				.texOffs(77, 55).addBox(-1.0152F, -1.6335F, -2.835F, 9.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(2.9496F, 4.1177F, 6.7569F, 1.632F, 1.0695F, 1.6497F));
-		PartDefinition cube_r24 = head.addOrReplaceChild("cube_r24", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r24", CubeListBuilder.create()
 				.texOffs(81, 0).addBox(1.5922F, -3.5734F, -7.9005F, 4.0F, 1.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(2.9496F, 4.1177F, 6.7569F, 0.5873F, -0.402F, 0.5314F));
-		PartDefinition cube_r25 = head.addOrReplaceChild("cube_r25", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r25", CubeListBuilder.create()
 				.texOffs(30, 81).addBox(-5.3962F, -3.8288F, -7.9005F, 4.0F, 1.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(2.9496F, 4.1177F, 6.7569F, 0.5873F, 0.402F, -0.5314F));
-		PartDefinition cube_r26 = head.addOrReplaceChild("cube_r26", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r26", CubeListBuilder.create()
 				.texOffs(16, 74).addBox(-1.6134F, -2.9155F, -3.6866F, 5.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(2.9496F, 4.1177F, 6.7569F, -3.1058F, 0.8668F, 2.8123F));
-		PartDefinition cube_r27 = head.addOrReplaceChild("cube_r27", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r27", CubeListBuilder.create()
 				.texOffs(80, 32).addBox(-2.5945F, -2.7691F, -3.389F, 5.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(2.9496F, 4.1177F, 6.7569F, -3.1058F, -0.8668F, -2.8123F));
-		PartDefinition cube_r28 = head.addOrReplaceChild("cube_r28", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r28", CubeListBuilder.create()
 				.texOffs(39, 12).addBox(-7.2282F, -2.2623F, -1.9518F, 7.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(2.9496F, 4.1177F, 6.7569F, 2.0008F, 1.5002F, 2.025F));
 		// The parts from cube_r29 to cube_r34 share a second pivot, and each mirrored pair differs
 		// only in the sign of its y and z rotation.
-		PartDefinition cube_r29 = head.addOrReplaceChild("cube_r29", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r29", CubeListBuilder.create()
 				.texOffs(48, 18).addBox(-1.0626F, -1.4825F, -4.4136F, 12.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(2.6062F, 11.5384F, -6.4074F, 1.6474F, -1.0659F, -1.6491F));
-		PartDefinition cube_r30 = head.addOrReplaceChild("cube_r30", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r30", CubeListBuilder.create()
 				.texOffs(26, 41).addBox(1.9496F, -4.3534F, -1.0967F, 6.0F, 1.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(2.6062F, 11.5384F, -6.4074F, 0.2451F, -0.1841F, 0.6318F));
-		PartDefinition cube_r31 = head.addOrReplaceChild("cube_r31", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r31", CubeListBuilder.create()
 				.texOffs(50, 42).addBox(-7.9051F, -4.4114F, -1.0967F, 6.0F, 1.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(2.6062F, 11.5384F, -6.4074F, 0.2451F, 0.1841F, -0.6318F));
-		PartDefinition cube_r32 = head.addOrReplaceChild("cube_r32", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r32", CubeListBuilder.create()
 				.texOffs(16, 70).addBox(-2.5161F, -3.1283F, 1.9557F, 7.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(2.6062F, 11.5384F, -6.4074F, 1.7085F, -0.6263F, -2.4278F));
-		PartDefinition cube_r33 = head.addOrReplaceChild("cube_r33", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r33", CubeListBuilder.create()
 				.texOffs(65, 38).addBox(-3.9456F, -3.0951F, 1.8882F, 7.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(2.6062F, 11.5384F, -6.4074F, 1.7085F, 0.6263F, 2.4278F));
-		PartDefinition cube_r34 = head.addOrReplaceChild("cube_r34", CubeListBuilder.create()
+		head.addOrReplaceChild("cube_r34", CubeListBuilder.create()
 				.texOffs(51, 88).addBox(-10.3956F, -2.5079F, -2.6796F, 10.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(2.6062F, 11.5384F, -6.4074F, 1.5653F, -0.6317F, -1.5935F));
 		// UV offsets must fit this 128x128 sheet. A box takes 2*(depth+width) by depth+height
 		// texels. The first head box at texOffs(39, 0), sized 8x1x11, uses 38x12 and reaches u =
