@@ -146,9 +146,9 @@ public class ModelBerserk<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int rgb) {
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
 		// Rendering the root part alone also draws every cube attached beneath it, since all
 		// geometry lives under the head.
-		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }
